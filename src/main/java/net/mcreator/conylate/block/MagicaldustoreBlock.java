@@ -1,0 +1,4 @@
+package net.mcreator.conylate.block;
+
+public class MagicaldustoreBlock extends MagicsmoothstoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.conylate.item;
+
+public class GodscullamuletItem extends ConylateItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String location) {
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+}
