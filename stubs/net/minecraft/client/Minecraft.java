@@ -15,8 +15,6 @@ public class Minecraft {
 	}
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
 		f_91080_ = screen;
 		screen.m_6575_(this, 0, 0);
 	}
